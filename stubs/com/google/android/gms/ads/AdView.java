@@ -19,6 +19,7 @@ public class AdView extends FrameLayout {
         banner.setText("Ad");
         banner.setGravity(Gravity.CENTER);
         banner.setBackgroundColor(Color.LTGRAY);
+        banner.setTextColor(Color.BLACK);
         removeAllViews();
         addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
