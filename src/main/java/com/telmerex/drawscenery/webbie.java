@@ -54,7 +54,7 @@ public class webbie extends AppCompatActivity {
         setContentView(R.layout.activity_webbie);
 
         AdRequest.Builder builderr = new AdRequest.Builder();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestt = builderr.build();
 
         // The banner view must come from the inflated layout, so this load only works after
@@ -65,8 +65,8 @@ public class webbie extends AppCompatActivity {
         // threshold is reached.
         loadAd();
 
-        Button butNext= (Button) findViewById(R.id.butNext);
-        Button butPrev= (Button) findViewById(R.id.butPrev);
+        Button butNext= findViewById(R.id.butNext);
+        Button butPrev= findViewById(R.id.butPrev);
 
         butNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class webbie extends AppCompatActivity {
                 // No upper bound is checked here. The limit comes from draw1() hiding Next on the
                 // last page.
                 statusNonton.posisi = statusNonton.posisi + 1 ;
-                TextView pos = (TextView) findViewById(R.id.angka_kiri);
+                TextView pos = findViewById(R.id.angka_kiri);
                 // The label follows posisi directly. It shows the raw number even if it has no
                 // page for the current drawing.
                 pos.setText((String.valueOf(statusNonton.posisi)));
@@ -100,7 +100,7 @@ public class webbie extends AppCompatActivity {
                 // No lower bound is checked here. The limit comes from draw1() hiding Prev on page
                 // 1.
                 statusNonton.posisi = statusNonton.posisi - 1 ;
-                TextView pos = (TextView) findViewById(R.id.angka_kiri);
+                TextView pos = findViewById(R.id.angka_kiri);
                 // Same label as Next uses, updated before the page loads.
                 pos.setText((String.valueOf(statusNonton.posisi)));
                 draw1() ;
@@ -213,7 +213,7 @@ public class webbie extends AppCompatActivity {
     public void cek() {
         // The same zoom and JavaScript settings are applied here and in draw1(), so the first page
         // and later pages render alike.
-        WebView webView = (WebView) findViewById(R.id.activity_main_webview);
+        WebView webView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(false);
         webSettings.setBuiltInZoomControls(true);
@@ -222,7 +222,7 @@ public class webbie extends AppCompatActivity {
         // before recreation is not restored.
         statusNonton.posisi = 1;
 
-        Button butPrev= (Button) findViewById(R.id.butPrev);
+        Button butPrev= findViewById(R.id.butPrev);
         // On page 1 Prev is hidden, so posisi cannot go below 1 from this screen. Next is not
         // touched here and keeps its layout visibility.
         butPrev.setVisibility(View.GONE);
@@ -232,208 +232,208 @@ public class webbie extends AppCompatActivity {
         // Otherwise the label and the point where Next disappears will disagree.
         if (coba == 0) {
             webView.loadUrl("file:///android_asset/draw1_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             // Total pages for drawing 0. It must equal the last page in draw1() case 0, where Next
             // is hidden at 14.
             pos.setText((String.valueOf(14)));
         }
         else if (coba == 1) {
             webView.loadUrl("file:///android_asset/draw2_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
         else if (coba == 2) {
             webView.loadUrl("file:///android_asset/draw3_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(13)));
         }
         else if (coba == 3) {
             webView.loadUrl("file:///android_asset/draw4_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(14)));
         }
         else if (coba == 4) {
             webView.loadUrl("file:///android_asset/draw5_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
         else if (coba == 5) {
             webView.loadUrl("file:///android_asset/draw6_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(16)));
         }
 
         else if (coba == 6) {
             webView.loadUrl("file:///android_asset/draw7_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
 
         else if (coba == 7) {
             webView.loadUrl("file:///android_asset/draw8_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
         else if (coba == 8) {
             webView.loadUrl("file:///android_asset/draw9_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(15)));
         }
         else if (coba == 9) {
             webView.loadUrl("file:///android_asset/draw10_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(9)));
         }
         else if (coba == 10) {
             webView.loadUrl("file:///android_asset/draw11_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(14)));
         }
 
         else if (coba == 11) {
             webView.loadUrl("file:///android_asset/draw12_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(16)));
 
         }
         else if (coba == 12) {
             webView.loadUrl("file:///android_asset/draw13_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(9)));
         }
         else if (coba == 13) {
             webView.loadUrl("file:///android_asset/draw14_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
         else if (coba == 14) {
             webView.loadUrl("file:///android_asset/draw15_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(9)));
         }
         else if (coba == 15) {
             webView.loadUrl("file:///android_asset/draw16_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
 
         else if (coba == 16) {
             webView.loadUrl("file:///android_asset/draw17_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
 
         else if (coba == 17) {
             webView.loadUrl("file:///android_asset/draw18_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(5)));
         }
         else if (coba == 18) {
             webView.loadUrl("file:///android_asset/draw19_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
         else if (coba == 19) {
             webView.loadUrl("file:///android_asset/draw20_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
         else if (coba == 20) {
             webView.loadUrl("file:///android_asset/draw21_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
 
         else if (coba == 21) {
             webView.loadUrl("file:///android_asset/draw22_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
 
         else if (coba == 22) {
             webView.loadUrl("file:///android_asset/draw23_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
         else if (coba == 23) {
             webView.loadUrl("file:///android_asset/draw24_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(14)));
         }
         else if (coba == 24) {
             webView.loadUrl("file:///android_asset/draw25_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
 
         else if (coba == 25) {
             webView.loadUrl("file:///android_asset/draw26_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
 
         else if (coba == 26) {
             webView.loadUrl("file:///android_asset/draw27_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
         else if (coba == 27) {
             webView.loadUrl("file:///android_asset/draw28_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
         else if (coba == 28) {
             webView.loadUrl("file:///android_asset/draw29_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
         else if (coba == 29) {
             webView.loadUrl("file:///android_asset/draw30_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(8)));
         }
 
         else if (coba == 30) {
             webView.loadUrl("file:///android_asset/draw31_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
 
         else if (coba == 31) {
             webView.loadUrl("file:///android_asset/draw32_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
         else if (coba == 32) {
             webView.loadUrl("file:///android_asset/draw33_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
         else if (coba == 33) {
             webView.loadUrl("file:///android_asset/draw34_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
 
         else if (coba == 34) {
             webView.loadUrl("file:///android_asset/draw35_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
 
         else if (coba == 35) {
             webView.loadUrl("file:///android_asset/draw36_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
         else if (coba == 36) {
             webView.loadUrl("file:///android_asset/draw37_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(5)));
         }
         else if (coba == 37) {
             webView.loadUrl("file:///android_asset/draw38_1.html");
-            TextView pos = (TextView) findViewById(R.id.angka_kanan);
+            TextView pos = findViewById(R.id.angka_kanan);
             // Total pages for drawing 37. It must equal the last page in draw1() case 37, where
             // Next is hidden at 11.
             pos.setText((String.valueOf(11)));
@@ -442,7 +442,7 @@ public class webbie extends AppCompatActivity {
 
     // Loads the page for the current step and hides Prev on the first page and Next on the last.
     public void draw1() {
-        WebView webView = (WebView) findViewById(R.id.activity_main_webview);
+        WebView webView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = webView.getSettings();
         // Settings are set again on every call. The asset pages load with JavaScript off and zoom
         // by pinch only, since the on-screen zoom buttons are hidden.
@@ -450,8 +450,8 @@ public class webbie extends AppCompatActivity {
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
 
-        Button butNext = (Button) findViewById(R.id.butNext);
-        Button butPrev = (Button) findViewById(R.id.butPrev);
+        Button butNext = findViewById(R.id.butNext);
+        Button butPrev = findViewById(R.id.butPrev);
 
 
         // coba selects the drawing and posisi the page. The asset name is
