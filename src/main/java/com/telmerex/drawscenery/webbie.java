@@ -53,13 +53,11 @@ public class webbie extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_webbie);
 
-        AdRequest.Builder builderr = new AdRequest.Builder();
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequestt = builderr.build();
 
         // The banner view must come from the inflated layout, so this load only works after
         // setContentView.
-        mAdView.loadAd(adRequestt);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Starts loading the interstitial at creation, so an ad can be ready by the time the Next
         // threshold is reached.
@@ -174,10 +172,6 @@ public class webbie extends AppCompatActivity {
                 // Clears the outer field, so both show methods take their not-ready branch until a
                 // later load succeeds.
                 interstitialAd = null;
-
-                String error =
-                        String.format("domain: %s, code: %d, message: %s",
-                                loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
             }
         });
     }

@@ -27,7 +27,7 @@ public class InterstitialAd {
     public void show(Activity activity) {
         if (activity.isFinishing()) {
             callback.onAdFailedToShowFullScreenContent(
-                    new AdError(3, "The activity is closing.", "com.google.android.gms.ads"));
+                    new AdError("The activity is closing."));
             return;
         }
         callback.onAdShowedFullScreenContent();
