@@ -40,10 +40,10 @@ public class webbie extends AppCompatActivity {
       private InterstitialAd interstitialAd;
       private AdView mAdView;
       /**
-       * Index of the selected drawing, 0 to 37, read from the "id" extra. cek() and draw1() branch
-       * on it.
+       * Index of the selected drawing, 0 to 37, read from the "id" extra. cek() and loadPage()
+       * branch on it.
        */
-      public int coba;
+      public int drawingIndex;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -72,8 +72,8 @@ public class webbie extends AppCompatActivity {
                 // Only Next adds to counter2. Prev leaves it alone, so moving back does not bring
                 // the ad closer.
                 statusNonton.counter2 = statusNonton.counter2 + 1 ;
-                // No upper bound is checked here. The limit comes from draw1() hiding Next on the
-                // last page.
+                // No upper bound is checked here. The limit comes from loadPage() hiding Next on
+                // the last page.
                 statusNonton.posisi = statusNonton.posisi + 1 ;
                 TextView pos = findViewById(R.id.angka_kiri);
                 // The label follows posisi directly. It shows the raw number even if it has no
@@ -84,39 +84,39 @@ public class webbie extends AppCompatActivity {
                 // Every later Next click then tries again until one is shown and the counters are
                 // reset.
                 if (statusNonton.counter2 >= 5) {
-                    showInterstitial2();
+                    showInterstitialOrLoad();
                 }
                 // The page is loaded after the ad call. With an ad on screen, the new page loads
                 // behind it.
-                draw1() ;
+                loadPage() ;
             }
         });
         butPrev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // No lower bound is checked here. The limit comes from draw1() hiding Prev on page
-                // 1.
+                // No lower bound is checked here. The limit comes from loadPage() hiding Prev on
+                // page 1.
                 statusNonton.posisi = statusNonton.posisi - 1 ;
                 TextView pos = findViewById(R.id.angka_kiri);
                 // Same label as Next uses, updated before the page loads.
                 pos.setText((String.valueOf(statusNonton.posisi)));
-                draw1() ;
+                loadPage() ;
 
             }
         });
 
 
         Intent intent = getIntent();
-        coba = 0;
+        drawingIndex = 0;
         Bundle extras = intent.getExtras();
         // getExtras() returns null when the intent carries no extras. This turns that into an
         // immediate NullPointerException here, before the counters or pages are used.
         Objects.requireNonNull(extras);
         // getInt returns 0 when "id" is absent or not an int, which opens drawing 0. Valid values
         // are 0 to 37. Any other value leaves the WebView and the total label untouched in cek()
-        // and draw1().
-        coba = extras.getInt("id");
+        // and loadPage().
+        drawingIndex = extras.getInt("id");
 
         // cek() runs after the click listeners are attached, so the first page and the Prev
         // visibility are set with everything wired. It also runs again whenever onCreate runs, for
@@ -187,7 +187,7 @@ public class webbie extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
     }
-    public void showInterstitial2() {
+    public void showInterstitialOrLoad() {
         if (interstitialAd != null) {
             // Same reset as showInterstitial, so the two paths share one count.
             interstitialAd.show(this);
@@ -205,8 +205,8 @@ public class webbie extends AppCompatActivity {
 
     // Shows the first page of the selected drawing and its total page count.
     public void cek() {
-        // The same zoom and JavaScript settings are applied here and in draw1(), so the first page
-        // and later pages render alike.
+        // The same zoom and JavaScript settings are applied here and in loadPage(), so the first
+        // page and later pages render alike.
         WebView webView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(false);
@@ -221,221 +221,221 @@ public class webbie extends AppCompatActivity {
         // touched here and keeps its layout visibility.
         butPrev.setVisibility(View.GONE);
 
-        // Each branch shows page 1 of drawing coba and writes that drawing's page count to
-        // angka_kanan. Each count must equal the last page checked in the matching draw1() case.
+        // Each branch shows page 1 of the drawing at drawingIndex and writes its page count to
+        // angka_kanan. Each count must equal the last page checked in the matching loadPage() case.
         // Otherwise the label and the point where Next disappears will disagree.
-        if (coba == 0) {
+        if (drawingIndex == 0) {
             webView.loadUrl("file:///android_asset/draw1_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
-            // Total pages for drawing 0. It must equal the last page in draw1() case 0, where Next
-            // is hidden at 14.
+            // Total pages for drawing 0. It must equal the last page in loadPage() case 0, where
+            // Next is hidden at 14.
             pos.setText((String.valueOf(14)));
         }
-        else if (coba == 1) {
+        else if (drawingIndex == 1) {
             webView.loadUrl("file:///android_asset/draw2_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
-        else if (coba == 2) {
+        else if (drawingIndex == 2) {
             webView.loadUrl("file:///android_asset/draw3_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(13)));
         }
-        else if (coba == 3) {
+        else if (drawingIndex == 3) {
             webView.loadUrl("file:///android_asset/draw4_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(14)));
         }
-        else if (coba == 4) {
+        else if (drawingIndex == 4) {
             webView.loadUrl("file:///android_asset/draw5_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
-        else if (coba == 5) {
+        else if (drawingIndex == 5) {
             webView.loadUrl("file:///android_asset/draw6_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(16)));
         }
 
-        else if (coba == 6) {
+        else if (drawingIndex == 6) {
             webView.loadUrl("file:///android_asset/draw7_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
 
-        else if (coba == 7) {
+        else if (drawingIndex == 7) {
             webView.loadUrl("file:///android_asset/draw8_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
-        else if (coba == 8) {
+        else if (drawingIndex == 8) {
             webView.loadUrl("file:///android_asset/draw9_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(15)));
         }
-        else if (coba == 9) {
+        else if (drawingIndex == 9) {
             webView.loadUrl("file:///android_asset/draw10_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(9)));
         }
-        else if (coba == 10) {
+        else if (drawingIndex == 10) {
             webView.loadUrl("file:///android_asset/draw11_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(14)));
         }
 
-        else if (coba == 11) {
+        else if (drawingIndex == 11) {
             webView.loadUrl("file:///android_asset/draw12_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(16)));
 
         }
-        else if (coba == 12) {
+        else if (drawingIndex == 12) {
             webView.loadUrl("file:///android_asset/draw13_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(9)));
         }
-        else if (coba == 13) {
+        else if (drawingIndex == 13) {
             webView.loadUrl("file:///android_asset/draw14_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
-        else if (coba == 14) {
+        else if (drawingIndex == 14) {
             webView.loadUrl("file:///android_asset/draw15_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(9)));
         }
-        else if (coba == 15) {
+        else if (drawingIndex == 15) {
             webView.loadUrl("file:///android_asset/draw16_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
 
-        else if (coba == 16) {
+        else if (drawingIndex == 16) {
             webView.loadUrl("file:///android_asset/draw17_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
 
-        else if (coba == 17) {
+        else if (drawingIndex == 17) {
             webView.loadUrl("file:///android_asset/draw18_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(5)));
         }
-        else if (coba == 18) {
+        else if (drawingIndex == 18) {
             webView.loadUrl("file:///android_asset/draw19_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
-        else if (coba == 19) {
+        else if (drawingIndex == 19) {
             webView.loadUrl("file:///android_asset/draw20_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
-        else if (coba == 20) {
+        else if (drawingIndex == 20) {
             webView.loadUrl("file:///android_asset/draw21_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
 
-        else if (coba == 21) {
+        else if (drawingIndex == 21) {
             webView.loadUrl("file:///android_asset/draw22_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
 
-        else if (coba == 22) {
+        else if (drawingIndex == 22) {
             webView.loadUrl("file:///android_asset/draw23_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
-        else if (coba == 23) {
+        else if (drawingIndex == 23) {
             webView.loadUrl("file:///android_asset/draw24_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(14)));
         }
-        else if (coba == 24) {
+        else if (drawingIndex == 24) {
             webView.loadUrl("file:///android_asset/draw25_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
 
-        else if (coba == 25) {
+        else if (drawingIndex == 25) {
             webView.loadUrl("file:///android_asset/draw26_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
 
-        else if (coba == 26) {
+        else if (drawingIndex == 26) {
             webView.loadUrl("file:///android_asset/draw27_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
-        else if (coba == 27) {
+        else if (drawingIndex == 27) {
             webView.loadUrl("file:///android_asset/draw28_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
-        else if (coba == 28) {
+        else if (drawingIndex == 28) {
             webView.loadUrl("file:///android_asset/draw29_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
-        else if (coba == 29) {
+        else if (drawingIndex == 29) {
             webView.loadUrl("file:///android_asset/draw30_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(8)));
         }
 
-        else if (coba == 30) {
+        else if (drawingIndex == 30) {
             webView.loadUrl("file:///android_asset/draw31_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
 
-        else if (coba == 31) {
+        else if (drawingIndex == 31) {
             webView.loadUrl("file:///android_asset/draw32_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(6)));
         }
-        else if (coba == 32) {
+        else if (drawingIndex == 32) {
             webView.loadUrl("file:///android_asset/draw33_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(10)));
         }
-        else if (coba == 33) {
+        else if (drawingIndex == 33) {
             webView.loadUrl("file:///android_asset/draw34_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
 
-        else if (coba == 34) {
+        else if (drawingIndex == 34) {
             webView.loadUrl("file:///android_asset/draw35_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
 
-        else if (coba == 35) {
+        else if (drawingIndex == 35) {
             webView.loadUrl("file:///android_asset/draw36_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(7)));
         }
-        else if (coba == 36) {
+        else if (drawingIndex == 36) {
             webView.loadUrl("file:///android_asset/draw37_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
             pos.setText((String.valueOf(5)));
         }
-        else if (coba == 37) {
+        else if (drawingIndex == 37) {
             webView.loadUrl("file:///android_asset/draw38_1.html");
             TextView pos = findViewById(R.id.angka_kanan);
-            // Total pages for drawing 37. It must equal the last page in draw1() case 37, where
+            // Total pages for drawing 37. It must equal the last page in loadPage() case 37, where
             // Next is hidden at 11.
             pos.setText((String.valueOf(11)));
         }
     }
 
     // Loads the page for the current step and hides Prev on the first page and Next on the last.
-    public void draw1() {
+    public void loadPage() {
         WebView webView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = webView.getSettings();
         // Settings are set again on every call. The asset pages load with JavaScript off and zoom
@@ -448,10 +448,11 @@ public class webbie extends AppCompatActivity {
         Button butPrev = findViewById(R.id.butPrev);
 
 
-        // coba selects the drawing and posisi the page. The asset name is
-        // draw{coba+1}_{posisi}.html, for example coba 4 and posisi 3 give draw5_3.html. For a
-        // coba outside 0 to 37, no case matches: nothing loads and neither button changes.
-        switch (coba) {
+        // drawingIndex selects the drawing and posisi the page. The asset name is
+        // draw{drawingIndex+1}_{posisi}.html, for example drawingIndex 4 and posisi 3 give
+        // draw5_3.html. For a drawingIndex outside 0 to 37, no case matches: nothing loads and
+        // neither button changes.
+        switch (drawingIndex) {
             case 0:
 
                 // A posisi outside 1 to 14 loads nothing and the previous page stays on screen.
